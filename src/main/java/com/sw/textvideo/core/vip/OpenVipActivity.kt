@@ -95,10 +95,10 @@ class OpenVipActivity : BaseMvvmActivity<ActivityOpenVipBinding?, OpenVipViewMod
     override fun initData() {
         api = WXAPIFactory.createWXAPI(
             this@OpenVipActivity,
-            ConfigManager.getInstance().getWECHAT_APP_ID(), true
+            ConfigManager.getInstance().WECHAT_APP_ID, true
         )
         // The app id must be registered before sendReq can reach WeChat.
-        api?.registerApp(ConfigManager.getInstance().getWECHAT_APP_ID())!!
+        api?.registerApp(ConfigManager.getInstance().WECHAT_APP_ID)!!
         vipAdapter = VipAdapter()
         binding!!.rvSubscriptionVipType.layoutManager =
             LinearLayoutManager(this@OpenVipActivity, RecyclerView.HORIZONTAL, false)
@@ -424,13 +424,13 @@ class OpenVipActivity : BaseMvvmActivity<ActivityOpenVipBinding?, OpenVipViewMod
         //会员规则
         binding!!.tvVipRule.setOnClickListener(object : OnFastClickListener() {
             override fun onViewClick(v: View) {
-                H5Activity.start(this@OpenVipActivity, ConfigManager.getInstance().getURL_VIP_RULE())
+                H5Activity.start(this@OpenVipActivity, ConfigManager.getInstance().URL_VIP_RULE)
             }
         })
         //会员购买协议
         binding!!.tvBuyRule.setOnClickListener(object : OnFastClickListener() {
             override fun onViewClick(v: View) {
-                H5Activity.start(this@OpenVipActivity, ConfigManager.getInstance().getURL_BUY_RULE())
+                H5Activity.start(this@OpenVipActivity, ConfigManager.getInstance().URL_BUY_RULE)
             }
         })
     }
@@ -520,9 +520,9 @@ class OpenVipActivity : BaseMvvmActivity<ActivityOpenVipBinding?, OpenVipViewMod
      */
     private fun doWXPay(data: WXOrderBean) {
         val request = PayReq()
-        request.appId = ConfigManager.getInstance().getWECHAT_APP_ID()
+        request.appId = ConfigManager.getInstance().WECHAT_APP_ID
         request.nonceStr = data.getNonceStr()
-        request.partnerId = ConfigManager.getInstance().getPARTNER_ID()
+        request.partnerId = ConfigManager.getInstance().PARTNER_ID
         request.prepayId = data.getPrepayId()
         // WeChat app pay requires this fixed package value. The other fields come from the
         // server-signed order.

@@ -43,7 +43,7 @@ class PlayFragment : BaseMvvmFragment<FragmentPlayBinding, PlayViewModel>() {
     }
 
     override fun initView() {
-        StatusBarHelper.initFragmentStatusBar(requireActivity() as BaseActivity<*>, binding.flPadding)
+        StatusBarHelper.initFragmentStatusBar(requireActivity() as BaseActivity, binding.flPadding)
         // Inflated once without a parent and reused for every failed load. Retry asks for the
         // types again, and the result comes back through the observer.
         errorView = View.inflate(requireActivity(), R.layout.error_network, null)

@@ -17,11 +17,11 @@ interface PlayService {
     @GET("chat/getInspiralClassInfo")
     suspend fun getDrawSquareType(@Header("token") token :String?): CryptoBean
 
-    @GET("chat/getInspiralClassByIdDesc")
+    @POST("chat/getInspiralClassByIdDesc")
     suspend fun getDrawSquareList(@Header("token") token :String?, @Body map: HashMap<String,Any>): DataResult<PaintCaseBean>
 
     /**
-     * Same path as getDrawSquareList but sent as POST, with the data returned as a String.
+     * Same path and method as getDrawSquareList, with the data returned as an encrypted String.
      */
     @POST("chat/getInspiralClassByIdDesc")
     suspend fun getMjDrawSquareList(@Header("token") token :String?, @Body map: HashMap<String,Any>): DataResult<String>

@@ -99,7 +99,7 @@ class MineVestOneFragment : BaseMvvmFragment<FragmentMineVestOneBinding, MineVie
         binding.tvMinePrivacyPolicy.setOnClickListener(object : OnFastClickListener() {
             override fun onViewClick(view: View) {
                 // context!! throws if the fragment is detached when the click arrives.
-                H5Activity.start(context!!, ConfigManager.getInstance().getPRIVACY_POLICY_URL())
+                H5Activity.start(context!!, ConfigManager.getInstance().PRIVACY_POLICY_URL)
             }
         })
         binding.tvMineUserAgreement.setOnClickListener(object : OnFastClickListener() {
@@ -109,7 +109,7 @@ class MineVestOneFragment : BaseMvvmFragment<FragmentMineVestOneBinding, MineVie
         })
         binding.tvMineVipAgreement.setOnClickListener(object : OnFastClickListener() {
             override fun onViewClick(view: View) {
-                H5Activity.start(context!!, ConfigManager.getInstance().getURL_VIP_RULE())
+                H5Activity.start(context!!, ConfigManager.getInstance().URL_VIP_RULE)
             }
         })
         binding.ivCustomerService.setOnClickListener(object : OnFastClickListener() {

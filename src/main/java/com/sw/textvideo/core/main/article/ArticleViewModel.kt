@@ -1,0 +1,5 @@
+package com.sw.textvideo.core.main.article
+
+import com.sw.basiclib.base.mvvm.BaseViewModel
+
+class ArticleViewModel : BaseViewModel()

@@ -1,0 +1,3 @@
+package com.sw.textvideo.core.vip.bean
+
+data class OpenVipBannerBean(val resId: Int)

@@ -1,0 +1,5 @@
+package com.sw.textvideo.event
+
+import com.sw.basiclib.event.base.BaseEvent
+
+class SetOneFragmentEvent : BaseEvent()

@@ -1,0 +1,7 @@
+package com.sw.textvideo.interface_
+
+interface OppositeListener {
+    fun onConfirm()
+
+    fun onCancel()
+}
