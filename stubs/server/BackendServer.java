@@ -73,6 +73,8 @@ public class BackendServer {
     /** orderId (WeChat: prepayId) -> plan id. No order is ever paid here. */
     private final Map<String, Integer> wxOrders = new HashMap<>();
     private final Map<String, Integer> aliOrders = new HashMap<>();
+    /** path -> bytes, served as they are: the files that records' videoUrl point at. */
+    private final Map<String, byte[]> files = new HashMap<>();
 
     /** Starts on loopback; port 0 takes any free port. Returns the port. */
     public int start(int port) throws IOException {
@@ -131,6 +133,10 @@ public class BackendServer {
         userPoint = bean;
     }
 
+    public synchronized void addFile(String path, byte[] bytes) {
+        files.put(path, bytes);
+    }
+
     public synchronized void setPaintLimit(int limit) {
         paintLimit = limit;
     }
@@ -161,14 +167,20 @@ public class BackendServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
-        DataResult<Object> answer;
-        try (InputStream in = exchange.getRequestBody()) {
-            answer = answer(exchange.getRequestURI().getPath(), params(in.readAllBytes()));
-        } catch (Exception e) {
-            answer = result(400, "bad request: " + e, null);
+        byte[] body;
+        synchronized (this) {
+            body = files.get(exchange.getRequestURI().getPath());
         }
-        byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (body == null) {
+            DataResult<Object> answer;
+            try (InputStream in = exchange.getRequestBody()) {
+                answer = answer(exchange.getRequestURI().getPath(), params(in.readAllBytes()));
+            } catch (Exception e) {
+                answer = result(400, "bad request: " + e, null);
+            }
+            body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        }
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

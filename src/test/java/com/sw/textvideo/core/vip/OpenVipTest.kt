@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 
@@ -40,7 +39,6 @@ class RefreshCatcher {
 
 @RunWith(RobolectricTestRunner::class)
 // The WeChat SDK ships classes without stack map frames; instrumenting them makes the JVM accept them.
-@Config(instrumentedPackages = ["com.tencent.mm.opensdk"])
 class OpenVipTest {
 
     private val server = BackendServer()

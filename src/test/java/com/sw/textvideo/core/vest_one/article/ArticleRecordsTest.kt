@@ -7,7 +7,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.sun.net.httpserver.HttpServer
 import com.sw.basiclib.cache.user.SpUser
 import com.sw.basiclib.event.base.EventBusHelper
 import com.sw.textvideo.R
@@ -34,16 +33,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 import java.io.File
-import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class ArticleRecordsTest {
     private val server = BackendServer()
     private var homeAsked = false
+    private var port = 0
 
     @Before
     fun setUp() {
-        System.setProperty("textvideo.baseUrl", "http://127.0.0.1:${server.start(0)}/")
+        port = server.start(0)
+        System.setProperty("textvideo.baseUrl", "http://127.0.0.1:$port/")
     }
 
     @After
@@ -103,13 +103,8 @@ class ArticleRecordsTest {
 
     @Test
     fun downloadBranchesOnStatus() {
-        val files = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        files.createContext("/v/clip.mp4") { ex ->
-            ex.sendResponseHeaders(200, 5)
-            ex.responseBody.use { it.write("VIDEO".toByteArray()) }
-        }
-        files.start()
-        add(4, url = "http://127.0.0.1:${files.address.port}/v/clip.mp4")
+        server.addFile("/media/clip.mp4", "VIDEO".toByteArray())
+        add(4, url = "http://127.0.0.1:$port/media/clip.mp4")
         add(0)
         add(2)
         val f = open(ArticleMyVideoFragment()).second
@@ -121,7 +116,6 @@ class ArticleRecordsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         click(rv, 0, R.id.tv_record_download)
         toast("保存成功")
-        files.stop(0)
         val saved = File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_MOVIES), "clip.mp4")
         assertEquals("VIDEO", saved.readText())
         click(rv, 1, R.id.tv_record_download)

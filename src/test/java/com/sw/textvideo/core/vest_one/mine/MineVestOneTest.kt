@@ -29,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 
@@ -39,7 +38,6 @@ class MineHost : BaseActivity() {
 
 @RunWith(RobolectricTestRunner::class)
 // The WeChat SDK ships classes without stack map frames; instrumenting them makes the JVM accept them.
-@Config(instrumentedPackages = ["com.tencent.mm.opensdk"])
 class MineVestOneTest {
 
     private val server = BackendServer()
