@@ -645,15 +645,15 @@ class TextVideoContentActivity : BaseMvvmActivity<ActivityTextVideoContentBindin
         // the music dialog on repeated taps.
         if (isSelectPosition != position) {
             isSelectPosition = position
-            // Leaving the voice tab stops the shared player, whatever it is playing, and marks the
-            // voice item at lastPlayPosition as idle.
-            if (position != 1) {
-                if (mediaPlayer != null && mediaPlayer!!.isPlaying) {
-                    voiceAdapter.data[lastPlayPosition].status = 1
-                    mediaPlayer?.stop()
-                    mediaPlayer?.reset()
-                    voiceAdapter.notifyDataSetChanged()
-                }
+            // Any tab change stops the shared player, whatever it is playing, and marks every voice
+            // and music item idle: lastPlayPosition may be a row of either list.
+            if (mediaPlayer != null && mediaPlayer!!.isPlaying) {
+                voiceAdapter.data.forEach { it.status = 1 }
+                musicAdapter.data.forEach { it.status = 1 }
+                mediaPlayer?.stop()
+                mediaPlayer?.reset()
+                voiceAdapter.notifyDataSetChanged()
+                musicAdapter.notifyDataSetChanged()
             }
             when (position) {
                 0 -> {

@@ -612,15 +612,15 @@ class TextVideoContentReviewerActivity : BaseMvvmActivity<ActivityTextVideoConte
         // the first call with 0 from initView always applies.
         if (isSelectPosition != position) {
             isSelectPosition = position
-            // Leaving the voice tab (index 1) stops any voice preview, so audio does not keep
-            // playing behind another panel.
-            if (position != 1 ) {
-                if (mediaPlayer?.isPlaying == true) {
-                    voiceAdapter.data[lastPlayPosition].status = 1
-                    mediaPlayer?.stop()
-                    mediaPlayer?.reset()
-                    voiceAdapter.notifyDataSetChanged()
-                }
+            // Any tab change stops the preview, voice or music, so audio does not keep playing
+            // behind another panel; lastPlayPosition may be a row of either list.
+            if (mediaPlayer?.isPlaying == true) {
+                voiceAdapter.data.forEach { it.status = 1 }
+                musicAdapter.data.forEach { it.status = 1 }
+                mediaPlayer?.stop()
+                mediaPlayer?.reset()
+                voiceAdapter.notifyDataSetChanged()
+                musicAdapter.notifyDataSetChanged()
             }
             when(position) {
                 0 -> {

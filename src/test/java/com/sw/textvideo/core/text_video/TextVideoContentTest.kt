@@ -140,6 +140,13 @@ class TextVideoContentTest {
         assertEquals(listOf(false, true), music.data.map { it.isSelect })
         assertEquals(listOf<Any>(3, "http://127.0.0.1/m3.mp3"), listOf(a.mMusicBeanId, a.mMusicBeanUrl))
         assertEquals("轻快", a.binding.tvVideoMusic.text)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1/m3.mp3"), ShadowMediaPlayer.MediaInfo(9000, 0))
+        music.getOnItemChildClickListener()!!.onItemChildClick(music, View(a).apply { id = R.id.iv_music_status }, 1)
+        idle()
+        assertEquals(2, music.data[1].status)
+        // Row 1 of the music list is past the end of the one-row voice list.
+        a.binding.tvSelectFour.performClick()
+        assertEquals(1, music.data[1].status)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.sw.textvideo.core.vest_one.index
 
 import android.view.View
+import android.view.ViewGroup
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.sw.basiclib.cache.user.SpUser
 import com.sw.basiclib.event.base.EventBusHelper
@@ -46,6 +47,16 @@ class IndexVestOneFragmentTest : TabTestSupport() {
         EventBusHelper.post(RefreshAccountEvent())
         idle()
         assertEquals(View.VISIBLE, binding.clVipState.visibility)
+    }
+
+    @Test
+    fun guideShowsOnceAndItsRemovalOpensTheForm() {
+        val activity = home().first
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        content.getChildAt(1).findViewById<View>(R.id.iv_article_video)!!.performClick()
+        assertEquals(TextVideoContentActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(1, content.childCount)
+        assertEquals(1, home().first.findViewById<ViewGroup>(android.R.id.content)!!.childCount)
     }
 
     @Test
