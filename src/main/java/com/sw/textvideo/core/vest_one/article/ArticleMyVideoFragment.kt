@@ -320,9 +320,11 @@ class ArticleMyVideoFragment : BaseMvvmFragment<FragmentSquareListBinding, Artic
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshAccountEvent(event: RefreshAccountEvent) {
         // Rows are cleared before the new query, so records loaded before the account change do
-        // not stay on screen.
+        // not stay on screen; the new account's list starts again at page 1.
         mAdapter.data.clear()
         mAdapter.notifyDataSetChanged()
+        page = 1
+        isLoadMore = false
         viewModel.queryVideoListRecord(page, pageSize)
     }
 }

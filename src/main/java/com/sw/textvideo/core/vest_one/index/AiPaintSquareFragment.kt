@@ -100,7 +100,8 @@ class AiPaintSquareFragment : BaseMvvmFragment<FragmentPaintCaseListBinding, Pla
             if (it != null) {
                 val initList = it.list
 
-                // A null or empty page leaves the list and the load-more state as they are.
+                // A null or empty page leaves the list as it is; after a load-more it ends paging
+                // like any short page.
                 if (!initList.isNullOrEmpty()) {
                     if (isLoadMore) {
                         adapter!!.addData(initList)
@@ -116,6 +117,9 @@ class AiPaintSquareFragment : BaseMvvmFragment<FragmentPaintCaseListBinding, Pla
                         adapter.loadMoreModule.loadMoreComplete()
                     }
 
+                } else if (isLoadMore) {
+                    isLoadMore = false
+                    adapter.loadMoreModule.loadMoreEnd()
                 }
             }
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.sw.basiclib.cache.user.SpUser
 import com.sw.basiclib.event.base.EventBusHelper
+import com.sw.textvideo.event.RefreshAccountEvent
 import com.sw.textvideo.R
 import com.sw.textvideo.core.ai_photo.dialog.ConfirmDeleteDialog
 import com.sw.textvideo.core.main.article.adapter.ArticleDraftAdapter
@@ -88,6 +89,8 @@ class ArticleRecordsTest {
         f.mAdapter.loadMoreModule.loadMoreToLoading()
         waitFor { f.mAdapter.data.size == 25 }
         assertEquals((0 until 25).map { "r$it" }, f.mAdapter.data.map { it.content })
+        EventBusHelper.post(RefreshAccountEvent())
+        waitFor { f.mAdapter.data.size == 20 }
     }
 
     @Test

@@ -98,6 +98,15 @@ class IndexVestOneFragmentTest : TabTestSupport() {
     }
 
     @Test
+    fun anEmptyPageAfterAFullOneEndsPaging() {
+        repeat(20) { server.addPaintCase(1, PaintCaseBean.Item().apply { id = it + 1 }) }
+        val adapter = page<AiPaintSquareFragment>(home().first, "f1").adapter
+        waitUntil { adapter.data.size == 20 }
+        adapter.loadMoreModule.loadMoreToLoading()
+        waitUntil { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
+    }
+
+    @Test
     fun noPaintCasesShowTheErrorViewWhoseRefreshReloads() {
         val adapter = page<AiPaintSquareFragment>(home().first, "f1").adapter
         Thread.sleep(500)
