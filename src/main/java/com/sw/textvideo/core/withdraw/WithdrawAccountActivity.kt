@@ -9,6 +9,6 @@ class WithdrawAccountActivity : BaseActivity() {
 
     override fun initView() {
         initToolBar()
-        initTitle("提现")
+        initTitle("注销账号")
     }
 }

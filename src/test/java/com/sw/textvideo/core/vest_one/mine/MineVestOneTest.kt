@@ -77,6 +77,7 @@ class MineVestOneTest {
         assertEquals("小明", b.tvMineName.text)
         assertEquals("42", b.tvMineUserId.text)
         assertEquals("7", b.tvMineIntegral.text)
+        assertEquals("1.0", b.tvMineVersion.text)
         waitFor { b.tvMineIntegral.text == "120" }
         assertEquals(listOf("3", "4", "5"), listOf(b.tvMineVideo, b.tvMinePicture, b.tvMineArticle).map { it.text.toString() })
     }
