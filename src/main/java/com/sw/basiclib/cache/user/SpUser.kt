@@ -50,11 +50,11 @@ object SpUser {
     @JvmStatic
     fun getUserInfo(): UserInfoEntity {
         val userEntity: UserInfoEntity
-        // An empty string means nothing is saved. A fresh UserInfoEntity is returned instead of
-        // null, and edits to it persist only through saveUserInfo().
+        // An empty string, or a saved null, means nothing is saved. A fresh UserInfoEntity is returned
+        // instead of null, and edits to it persist only through saveUserInfo().
         val info = (SPUtils.get(USER_INFO, "") as String).toString()
         userEntity = if (!TextUtils.isEmpty(info)) {
-            mGson.fromJson(info, UserInfoEntity::class.java)
+            mGson.fromJson(info, UserInfoEntity::class.java) ?: UserInfoEntity()
         } else {
             UserInfoEntity()
         }

@@ -27,6 +27,8 @@ class SpUserTest {
     fun loginUserInfoAndToken() {
         assertFalse(SpUser.checkLogin())
         assertNull(SpUser.getUserInfo().wxId)
+        SpUser.saveUserInfo(null)
+        assertFalse(SpUser.checkLogin())
         login(1, "")
         assertFalse(SpUser.checkLogin())
         login(1, "wx1")
