@@ -467,13 +467,14 @@ class TextVideoContentActivity : BaseMvvmActivity<ActivityTextVideoContentBindin
                 //播放音频
                 if (voiceAdapter.data[position].status == 1) {
                     // MediaPlayer accepts setDataSource only in the Idle state, so a clip that is
-                    // still playing is stopped and reset first. The completion listener resets
-                    // finished clips for the same reason.
+                    // still playing is stopped, and the player is reset first whatever its state
+                    // (playing, preparing or failed). The completion listener resets finished clips
+                    // for the same reason.
                     if (mediaPlayer?.isPlaying!!) {
                         voiceAdapter.data[lastPlayPosition].status = 1
                         mediaPlayer?.stop()
-                        mediaPlayer?.reset()
                     }
+                    mediaPlayer?.reset()
                     // Carriage returns and line feeds are removed from the URL before it is handed
                     // to the player.
                     mediaPlayer?.setDataSource(voiceAdapter.data[position].voiceUrl?.replace("\r", "")
@@ -579,8 +580,9 @@ class TextVideoContentActivity : BaseMvvmActivity<ActivityTextVideoContentBindin
                             if (mediaPlayer?.isPlaying!!) {
                                 musicAdapter.data[lastPlayPosition].status = 1
                                 mediaPlayer?.stop()
-                                mediaPlayer?.reset()
                             }
+                            // Reset whatever the state, also while an earlier preview still prepares.
+                            mediaPlayer?.reset()
                             //播放音频
                             mediaPlayer?.setDataSource(musicAdapter.data[position].voiceUrl)
                             mediaPlayer?.prepareAsync()
@@ -646,15 +648,16 @@ class TextVideoContentActivity : BaseMvvmActivity<ActivityTextVideoContentBindin
         if (isSelectPosition != position) {
             isSelectPosition = position
             // Any tab change stops the shared player, whatever it is playing, and marks every voice
-            // and music item idle: lastPlayPosition may be a row of either list.
+            // and music item idle: lastPlayPosition may be a row of either list. The player is reset
+            // even when not playing, so a preview still preparing cannot start behind another tab.
             if (mediaPlayer != null && mediaPlayer!!.isPlaying) {
                 voiceAdapter.data.forEach { it.status = 1 }
                 musicAdapter.data.forEach { it.status = 1 }
                 mediaPlayer?.stop()
-                mediaPlayer?.reset()
                 voiceAdapter.notifyDataSetChanged()
                 musicAdapter.notifyDataSetChanged()
             }
+            mediaPlayer?.reset()
             when (position) {
                 0 -> {
                     binding.tvSelectOne.setBackgroundResource(R.drawable.shape_6493ff_radius_32dp)
@@ -738,7 +741,7 @@ class TextVideoContentActivity : BaseMvvmActivity<ActivityTextVideoContentBindin
 
     /**
      * Playback stops when the screen leaves the foreground. The player is reset rather than
-     * released, so it can be reused when the screen returns.
+     * released, so it can be reused when the screen returns; it is released at destroy.
      */
     override fun onStop() {
         super.onStop()
@@ -746,6 +749,11 @@ class TextVideoContentActivity : BaseMvvmActivity<ActivityTextVideoContentBindin
             mediaPlayer?.stop()
             mediaPlayer?.reset()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer?.release()
     }
 
 }

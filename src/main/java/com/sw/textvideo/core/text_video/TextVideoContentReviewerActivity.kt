@@ -454,13 +454,14 @@ class TextVideoContentReviewerActivity : BaseMvvmActivity<ActivityTextVideoConte
                 voiceAdapter.notifyDataSetChanged()
                 if (voiceAdapter.data[position].status == 1) {
                     // setDataSource is only accepted in the Idle state, so a preview that is still
-                    // playing is stopped and reset first, and the previous item's icon goes back
-                    // to 1. Status 1 means idle and 2 means playing.
+                    // playing is stopped, and the previous item's icon goes back to 1; the player
+                    // is then reset whatever its state (playing, preparing or failed). Status 1
+                    // means idle and 2 means playing.
                     if (mediaPlayer?.isPlaying!!) {
                         voiceAdapter.data[lastPlayPosition].status = 1
                         mediaPlayer?.stop()
-                        mediaPlayer?.reset()
                     }
+                    mediaPlayer?.reset()
                     mediaPlayer?.let{
                         // Carriage returns and line feeds are removed from the voice URL before it
                         // is handed to the player, so a URL that arrives with trailing line breaks
@@ -559,8 +560,9 @@ class TextVideoContentReviewerActivity : BaseMvvmActivity<ActivityTextVideoConte
                             if (mediaPlayer?.isPlaying!!) {
                                 musicAdapter.data[lastPlayPosition].status = 1
                                 mediaPlayer?.stop()
-                                mediaPlayer?.reset()
                             }
+                            // Reset whatever the state, also while an earlier preview still prepares.
+                            mediaPlayer?.reset()
                             mediaPlayer?.setDataSource(musicAdapter.data[position].voiceUrl)
                             mediaPlayer?.prepareAsync()
                             mediaPlayer?.setOnPreparedListener {
@@ -613,15 +615,16 @@ class TextVideoContentReviewerActivity : BaseMvvmActivity<ActivityTextVideoConte
         if (isSelectPosition != position) {
             isSelectPosition = position
             // Any tab change stops the preview, voice or music, so audio does not keep playing
-            // behind another panel; lastPlayPosition may be a row of either list.
+            // behind another panel; lastPlayPosition may be a row of either list. The player is
+            // reset even when not playing, so a preview still preparing cannot start behind it.
             if (mediaPlayer?.isPlaying == true) {
                 voiceAdapter.data.forEach { it.status = 1 }
                 musicAdapter.data.forEach { it.status = 1 }
                 mediaPlayer?.stop()
-                mediaPlayer?.reset()
                 voiceAdapter.notifyDataSetChanged()
                 musicAdapter.notifyDataSetChanged()
             }
+            mediaPlayer?.reset()
             when(position) {
                 0 -> {
                     // 显示
@@ -703,7 +706,7 @@ class TextVideoContentReviewerActivity : BaseMvvmActivity<ActivityTextVideoConte
 
     /**
      * Leaving the screen stops and resets any preview, so audio does not continue in the
-     * background.
+     * background. The player is released at destroy.
      */
     override fun onStop() {
         super.onStop()
@@ -711,6 +714,11 @@ class TextVideoContentReviewerActivity : BaseMvvmActivity<ActivityTextVideoConte
             mediaPlayer?.stop()
             mediaPlayer?.reset()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer?.release()
     }
 
     private var isFirstPress = true

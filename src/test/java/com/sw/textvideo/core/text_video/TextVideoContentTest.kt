@@ -60,6 +60,9 @@ class TextVideoContentTest {
         server.addVoice(VoiceListBean.Item().apply { id = 7; name = "阳光宅男"; voiceUrl = this@TextVideoContentTest.voiceUrl })
         server.addMusic(MusicListBean.Item(3, "轻快", "http://127.0.0.1/m3.mp3", "30", 1, false, 0))
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voiceUrl), ShadowMediaPlayer.MediaInfo(1000, 0))
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1/m3.mp3"), ShadowMediaPlayer.MediaInfo(9000, 0))
+        // Calls in a state the platform refuses throw, as they do on a device.
+        ShadowMediaPlayer.setCreateListener { _, shadow -> shadow.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE }
     }
 
     @After
@@ -115,11 +118,14 @@ class TextVideoContentTest {
 
     @Test
     fun voiceSelectThenClearRestoresDefaults() {
+        server.addVoice(VoiceListBean.Item().apply { id = 8; name = "知性女声"; voiceUrl = this@TextVideoContentTest.voiceUrl })
         val a = form()
         val voices = a.binding.rvVoiceList.adapter as VoiceAdapter
         a.mVoiceVolume = 80
-        voices.getOnItemClickListener()!!.onItemClick(voices, a.binding.root, 0)
-        idle()
+        // The second tap comes while the first preview still prepares.
+        for (p in listOf(1, 0)) voices.getOnItemClickListener()!!.onItemClick(voices, a.binding.root, p)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(2, 1), voices.data.map { it.status })
         assertTrue(voices.data[0].isSelect)
         assertEquals(7, a.mVoiceId)
         assertEquals("阳光宅男", a.binding.tvVideoCharacterVoice.text)
@@ -140,13 +146,21 @@ class TextVideoContentTest {
         assertEquals(listOf(false, true), music.data.map { it.isSelect })
         assertEquals(listOf<Any>(3, "http://127.0.0.1/m3.mp3"), listOf(a.mMusicBeanId, a.mMusicBeanUrl))
         assertEquals("轻快", a.binding.tvVideoMusic.text)
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1/m3.mp3"), ShadowMediaPlayer.MediaInfo(9000, 0))
-        music.getOnItemChildClickListener()!!.onItemChildClick(music, View(a).apply { id = R.id.iv_music_status }, 1)
+        val play = View(a).apply { id = R.id.iv_music_status }
+        repeat(2) { music.getOnItemChildClickListener()!!.onItemChildClick(music, play, 1) }
         idle()
         assertEquals(2, music.data[1].status)
         // Row 1 of the music list is past the end of the one-row voice list.
         a.binding.tvSelectFour.performClick()
         assertEquals(1, music.data[1].status)
+        // A preview still preparing when the tab changes does not start behind the voice list.
+        music.getOnItemChildClickListener()!!.onItemChildClick(music, play, 1)
+        a.binding.tvSelectTwo.performClick()
+        idle()
+        val voices = a.binding.rvVoiceList.adapter as VoiceAdapter
+        voices.getOnItemClickListener()!!.onItemClick(voices, a.binding.root, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(1, 2), listOf(music.data[1].status, voices.data[0].status))
     }
 
     @Test
@@ -196,6 +210,22 @@ class TextVideoContentTest {
         assertEquals(DraftListActivity::class.java.name, started(a))
         a.binding.toolbar.tvToolbarRight.performClick()
         assertEquals(MyVideoRecordActivity::class.java.name, started(a))
+    }
+
+    @Test
+    fun reviewerPreviewsRestartWhilePreparingAndStopOnTabChange() {
+        noGuides()
+        val b = Robolectric.buildActivity(TextVideoContentReviewerActivity::class.java).setup().get().binding
+        waitFor { listOf(b.rvBgMusic, b.rvVoiceList).all { it.adapter!!.itemCount > 0 } }
+        val music = b.rvBgMusic.adapter as MusicAdapter
+        val voices = b.rvVoiceList.adapter as VoiceAdapter
+        val play = View(b.root.context).apply { id = R.id.iv_music_status }
+        repeat(2) { music.getOnItemChildClickListener()!!.onItemChildClick(music, play, 1) }
+        b.tvSelectTwo.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        voices.getOnItemClickListener()!!.onItemClick(voices, b.root, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(1, 2), listOf(music.data[1].status, voices.data[0].status))
     }
 
     @Test
