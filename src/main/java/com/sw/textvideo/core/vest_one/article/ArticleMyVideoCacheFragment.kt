@@ -42,8 +42,8 @@ class ArticleMyVideoCacheFragment : BaseMvvmFragment<FragmentSquareListBinding, 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshAccountEvent(event: RefreshAccountEvent) {
-        // Clears the previous account's items first, because the result observer leaves the list
-        // untouched when the new account returns nothing.
+        // Clears the previous account's items first, so they do not stay on screen while the new
+        // account's query runs or when it fails.
         mAdapter.data.clear()
         mAdapter.notifyDataSetChanged()
         viewModel.queryVideoList(page, pageSize)
@@ -109,8 +109,8 @@ class ArticleMyVideoCacheFragment : BaseMvvmFragment<FragmentSquareListBinding, 
     override fun initResponseListener() {
         super.initResponseListener()
         viewModel.queryVideoListResult.observe(this, { queryVideoBean: QueryVideoListBean? ->
-            if (queryVideoBean != null && queryVideoBean.list != null && queryVideoBean.list!!.isNotEmpty()) {
-                mAdapter.setNewInstance(queryVideoBean.list!!)
+            if (queryVideoBean != null) {
+                mAdapter.setNewInstance(queryVideoBean.list)
             }
         })
     }

@@ -234,9 +234,10 @@ class ArticleMyVideoFragment : BaseMvvmFragment<FragmentSquareListBinding, Artic
                 if (binding!!.refreshLayout.isRefreshing) {
                     binding!!.refreshLayout.finishRefresh()
                 }
-                // A null or empty page stops further load-more, but it leaves the rows already
-                // shown in place.
+                // A null or empty page stops further load-more; after a load-more it leaves the rows
+                // already shown in place, on a refresh it empties the list.
                 if (result.list == null || result.list!!.isEmpty()) {
+                    if (!isLoadMore) mAdapter.setNewInstance(result.list)
                     isLoadMore = false
                     mAdapter.loadMoreModule.loadMoreEnd()
                 } else {

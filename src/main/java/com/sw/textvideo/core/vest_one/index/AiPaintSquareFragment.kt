@@ -121,6 +121,11 @@ class AiPaintSquareFragment : BaseMvvmFragment<FragmentPaintCaseListBinding, Pla
                     isLoadMore = false
                     adapter.loadMoreModule.loadMoreEnd()
                 }
+            } else if (isLoadMore) {
+                // A failed load-more shows the retry footer and asks for the same page again.
+                isLoadMore = false
+                page--
+                adapter.loadMoreModule.loadMoreFail()
             }
 
         })

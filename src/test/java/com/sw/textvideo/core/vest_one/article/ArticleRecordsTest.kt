@@ -13,6 +13,7 @@ import com.sw.textvideo.event.RefreshAccountEvent
 import com.sw.textvideo.R
 import com.sw.textvideo.core.ai_photo.dialog.ConfirmDeleteDialog
 import com.sw.textvideo.core.main.article.adapter.ArticleDraftAdapter
+import com.sw.textvideo.core.main.article.event.RefreshDraftRecordEvent
 import com.sw.textvideo.core.paint.dialog.OpenLongVipDialog
 import com.sw.textvideo.core.text_video.TextVideoCreatingActivity
 import com.sw.textvideo.core.text_video.TextVideoResultDetailActivity
@@ -164,7 +165,13 @@ class ArticleRecordsTest {
 
     @Test
     fun noDraftsShowsEmptyDraft() {
-        val rv = open(ArticleMyVideoCacheFragment()).second.binding.rvList
+        val id = add(1, draft = true)
+        val f = open(ArticleMyVideoCacheFragment()).second
+        val rv = f.binding.rvList
+        row(rv, 0)
+        f.viewModel.deleteVideoInfoById(0, id)
+        waitFor { !server.hasVideo(id) }
+        EventBusHelper.post(RefreshDraftRecordEvent())
         waitFor { rv.findViewById<View>(R.id.tv_empty_draft) != null }
     }
 }

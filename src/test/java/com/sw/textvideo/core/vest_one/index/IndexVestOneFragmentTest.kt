@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
 class IndexVestOneFragmentTest : TabTestSupport() {
@@ -90,6 +91,10 @@ class IndexVestOneFragmentTest : TabTestSupport() {
         repeat(45) { server.addPaintCase(1 + it % 2, PaintCaseBean.Item().apply { id = it + 1 }) }
         val adapter = page<AiPaintSquareFragment>(home().first, "f1").adapter
         waitUntil { adapter.data.size == 20 }
+        server.stop()
+        adapter.loadMoreModule.loadMoreToLoading()
+        waitUntil { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
+        server.start(URI(System.getProperty("textvideo.baseUrl")).port)
         for (rows in listOf(40, 45)) {
             adapter.loadMoreModule.loadMoreToLoading()
             waitUntil { adapter.data.size == rows }
