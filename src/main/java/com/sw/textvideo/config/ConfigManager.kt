@@ -21,9 +21,6 @@ object ConfigManager {
 
             APP.SaraTextToVideo ->
                 SaraTextToVideoConfig()
-
-            else ->
-                Config()
         }
     }
 }

@@ -35,5 +35,5 @@ internal fun viewModelClass(clazz: Class<*>, base: Class<*>): Class<BaseViewMode
     while (!(type is ParameterizedType && type.rawType == base)) {
         type = ((if (type is ParameterizedType) type.rawType else type) as Class<*>).genericSuperclass
     }
-    return (type as ParameterizedType).actualTypeArguments[1] as Class<BaseViewModel>
+    return type.actualTypeArguments[1] as Class<BaseViewModel>
 }

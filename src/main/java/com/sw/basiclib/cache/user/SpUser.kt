@@ -32,11 +32,6 @@ object SpUser {
      */
     @JvmStatic
     fun checkLogin(): Boolean {
-        // getUserInfo() parses the stored JSON again on each call, so this check and the next line
-        // read the preferences twice.
-        if (getUserInfo() == null) {
-            return false
-        }
         // Only a non-empty wxId counts as logged in. An empty entity with a missing or empty wxId
         // reports false.
         return !TextUtils.isEmpty(getUserInfo().wxId)
@@ -49,16 +44,14 @@ object SpUser {
 
     @JvmStatic
     fun getUserInfo(): UserInfoEntity {
-        val userEntity: UserInfoEntity
         // An empty string, or a saved null, means nothing is saved. A fresh UserInfoEntity is returned
         // instead of null, and edits to it persist only through saveUserInfo().
-        val info = (SPUtils.get(USER_INFO, "") as String).toString()
-        userEntity = if (!TextUtils.isEmpty(info)) {
+        val info = SPUtils.get(USER_INFO, "") as String
+        return if (!TextUtils.isEmpty(info)) {
             mGson.fromJson(info, UserInfoEntity::class.java) ?: UserInfoEntity()
         } else {
             UserInfoEntity()
         }
-        return userEntity
     }
 
     @JvmStatic
@@ -72,7 +65,7 @@ object SpUser {
 
     @JvmStatic
     fun getToken(): String {
-        return (SPUtils.get(USER_TOKEN, "") as String).toString()
+        return SPUtils.get(USER_TOKEN, "") as String
     }
 
     @JvmStatic
@@ -110,7 +103,7 @@ object SpUser {
 
     @JvmStatic
     fun getPhoneToken(): String {
-        return (SPUtils.get(USER_PHONE_TOKEN, "") as String).toString()
+        return SPUtils.get(USER_PHONE_TOKEN, "") as String
     }
 
     @JvmStatic
@@ -184,7 +177,7 @@ object SpUser {
 
     @JvmStatic
     fun getAlertStartTime(): String {
-        return (SPUtils.get(USER_ALERT_START_TIME, "") as String).toString()
+        return SPUtils.get(USER_ALERT_START_TIME, "") as String
     }
 
     @JvmStatic
@@ -194,7 +187,7 @@ object SpUser {
 
     @JvmStatic
     fun getAlertEndTime(): String {
-        return (SPUtils.get(USER_ALERT_END_TIME, "") as String).toString()
+        return SPUtils.get(USER_ALERT_END_TIME, "") as String
     }
 
     @JvmStatic

@@ -431,13 +431,13 @@ class TextVideoContentActivity : BaseMvvmActivity<ActivityTextVideoContentBindin
 
     private fun initOtherParameter() {
         voiceAdapter = VoiceAdapter()
-        binding.rvVoiceList?.layoutManager = LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false)
-        binding.rvVoiceList?.adapter = voiceAdapter
+        binding.rvVoiceList.layoutManager = LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false)
+        binding.rvVoiceList.adapter = voiceAdapter
 
         mediaPlayer = MediaPlayer()
 
         //获取配音音色
-        viewModel?.getVideoVoices()
+        viewModel.getVideoVoices()
         // LiveData passes its latest value to a new observer, so it makes no difference that the
         // request starts before this is registered. Items whose id equals mVoiceId are marked
         // selected and become lastPlayPosition.
@@ -511,8 +511,6 @@ class TextVideoContentActivity : BaseMvvmActivity<ActivityTextVideoContentBindin
                 //确认选择投放
                 mVoiceId = voiceAdapter.data[position].id
                 mVoiceName = voiceAdapter.data[position].name.toString()
-                mVoiceVolume = mVoiceVolume
-                mVoiceSpeed = mVoiceSpeed
                 binding.tvVideoCharacterVoice.text = mVoiceName
             }
             else{
@@ -569,7 +567,7 @@ class TextVideoContentActivity : BaseMvvmActivity<ActivityTextVideoContentBindin
         })
 
        musicAdapter.setOnItemChildClickListener { adapter, view, position ->
-            when (view!!.id) {
+            when (view.id) {
                 // 音频的播放
                 R.id.iv_music_status ->
 
@@ -625,7 +623,6 @@ class TextVideoContentActivity : BaseMvvmActivity<ActivityTextVideoContentBindin
                         mMusicBeanId = musicAdapter.data[position].id
                         mMusicBeanName = musicAdapter.data[position].name
                         mMusicBeanUrl = musicAdapter.data[position].voiceUrl
-                        mMusicVolume = mMusicVolume
                         binding.tvVideoMusic.text = mMusicBeanName
                     }
                 }

@@ -302,7 +302,7 @@ class TextVideoContentReviewerActivity : BaseMvvmActivity<ActivityTextVideoConte
                                 mVoiceName = name
                                 mVoiceVolume = volume
                                 mVoiceSpeed = speed
-                                this@TextVideoContentReviewerActivity.binding.tvVideoCharacterVoice.text = name
+                                binding.tvVideoCharacterVoice.text = name
                             }
                         })
                 )
@@ -325,7 +325,7 @@ class TextVideoContentReviewerActivity : BaseMvvmActivity<ActivityTextVideoConte
                                 mMusicBeanName = musicBeanName
                                 mMusicBeanUrl = musicBeanUrl
                                 mMusicVolume = volume
-                                this@TextVideoContentReviewerActivity.binding.tvVideoMusic.text = this@TextVideoContentReviewerActivity.mMusicBeanName
+                                binding.tvVideoMusic.text = mMusicBeanName
                             }
                         })
                 )
@@ -417,8 +417,8 @@ class TextVideoContentReviewerActivity : BaseMvvmActivity<ActivityTextVideoConte
 
     private fun initOtherParameter() {
         voiceAdapter = VoiceAdapter()
-        binding.rvVoiceList?.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        binding.rvVoiceList?.adapter = voiceAdapter
+        binding.rvVoiceList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvVoiceList.adapter = voiceAdapter
         // One MediaPlayer serves both voice and background music previews, so starting either one
         // stops whatever the other was playing.
         mediaPlayer = MediaPlayer()
@@ -507,8 +507,6 @@ class TextVideoContentReviewerActivity : BaseMvvmActivity<ActivityTextVideoConte
                 // earlier through the voice dialog.
                 mVoiceId = voiceAdapter.data[position].id
                 mVoiceName = voiceAdapter.data[position].name.toString()
-                mVoiceVolume = mVoiceVolume
-                mVoiceSpeed = mVoiceSpeed
                 binding.tvVideoCharacterVoice.text = mVoiceName
             }else {
                 // Tapping the selected voice again deselects it, stops its preview and restores
@@ -601,7 +599,6 @@ class TextVideoContentReviewerActivity : BaseMvvmActivity<ActivityTextVideoConte
                         mMusicBeanId = musicAdapter.data[position].id
                         mMusicBeanName = musicAdapter.data[position].name
                         mMusicBeanUrl = musicAdapter.data[position].voiceUrl
-                        mMusicVolume = mMusicVolume
                         binding.tvVideoMusic.text = mMusicBeanName
                     }
                 }
@@ -671,11 +668,11 @@ class TextVideoContentReviewerActivity : BaseMvvmActivity<ActivityTextVideoConte
                                     musicBeanUrl: String,
                                     volume: Int
                                 ) {
-                                    this@TextVideoContentReviewerActivity.mMusicBeanId = musicBeanId
-                                    this@TextVideoContentReviewerActivity.mMusicBeanName = musicBeanName
-                                    this@TextVideoContentReviewerActivity.mMusicBeanUrl = musicBeanUrl
-                                    this@TextVideoContentReviewerActivity.mMusicVolume = volume
-                                    this@TextVideoContentReviewerActivity.binding.tvVideoMusic.text = this@TextVideoContentReviewerActivity.mMusicBeanName
+                                    mMusicBeanId = musicBeanId
+                                    mMusicBeanName = musicBeanName
+                                    mMusicBeanUrl = musicBeanUrl
+                                    mMusicVolume = volume
+                                    binding.tvVideoMusic.text = mMusicBeanName
                                 }
                             })
                     )

@@ -346,16 +346,16 @@ class OpenVipActivity : BaseMvvmActivity<ActivityOpenVipBinding?, OpenVipViewMod
     override fun initListener() {
         // Keeps exactly one plan selected and shows that plan's price. For example, tapping
         // position 1 clears 0 and 2 and shows "￥" plus item 1's money.
-        vipAdapter!!.setOnItemClickListener { _, _, position ->
-            for (i in 0 until vipAdapter!!.data.size) {
+        vipAdapter.setOnItemClickListener { _, _, position ->
+            for (i in 0 until vipAdapter.data.size) {
                 if (i == position) {
-                    vipAdapter!!.data[i].select = true
-                    binding!!.tvPriceNow.text = "￥" + vipAdapter!!.data[i].money
+                    vipAdapter.data[i].select = true
+                    binding!!.tvPriceNow.text = "￥" + vipAdapter.data[i].money
                 } else {
-                    vipAdapter!!.data[i].select = false
+                    vipAdapter.data[i].select = false
                 }
             }
-            vipAdapter!!.notifyDataSetChanged()
+            vipAdapter.notifyDataSetChanged()
         }
         //立即开通
         binding!!.tvSubscriptionUnlockVip.setOnClickListener(object : OnFastClickListener() {
@@ -450,8 +450,8 @@ class OpenVipActivity : BaseMvvmActivity<ActivityOpenVipBinding?, OpenVipViewMod
                     it.list?.get(0)?.select = true
                     it.list?.getOrNull(1)?.tipType = 1
                     it.list?.getOrNull(2)?.tipType = 2
-                    vipAdapter?.setNewInstance(it.list)
-                    binding!!.tvPriceNow.text = "￥" + vipAdapter!!.data[0].money
+                    vipAdapter.setNewInstance(it.list)
+                    binding!!.tvPriceNow.text = "￥" + vipAdapter.data[0].money
                 }
             }
         }

@@ -10,7 +10,6 @@ import com.sw.textvideo.R
 import com.sw.textvideo.core.main.article.adapter.ArticleDraftAdapter
 import com.sw.textvideo.core.main.article.event.RefreshDraftRecordEvent
 import com.sw.textvideo.core.text_video.TextVideoStoryboardActivity
-import com.sw.textvideo.core.text_video.bean.QueryVideoBean.Data
 import com.sw.textvideo.core.text_video.bean.QueryVideoListBean
 import com.sw.textvideo.core.vest_one.event.ArticleShowRecordEvent
 import com.sw.textvideo.databinding.FragmentSquareListBinding
@@ -87,21 +86,21 @@ class ArticleMyVideoCacheFragment : BaseMvvmFragment<FragmentSquareListBinding, 
     }
 
     override fun initListener() {
-        // Items must be Data with non-null content, voice, audioUrl and videoSize, or the !! casts
+        // Items must have non-null content, voice, audioUrl and videoSize, or the !! assertions
         // throw.
         mAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             TextVideoStoryboardActivity.start(
                     actContext!!,
-                    (mAdapter.data[position] as Data).id,
-                    (mAdapter.data[position] as Data).content!!,
-                    (mAdapter.data[position] as Data).style,
-                    (mAdapter.data[position] as Data).voice!!,
-                    (mAdapter.data[position] as Data).volume,
-                    (mAdapter.data[position] as Data).speed,
-                    (mAdapter.data[position] as Data).audioUrl!!,
-                    (mAdapter.data[position] as Data).bgmVolume,
-                    (mAdapter.data[position] as Data).isTrailerAndTitleSwtich,
-                    (mAdapter.data[position] as Data).videoSize!!
+                    mAdapter.data[position].id,
+                    mAdapter.data[position].content!!,
+                    mAdapter.data[position].style,
+                    mAdapter.data[position].voice!!,
+                    mAdapter.data[position].volume,
+                    mAdapter.data[position].speed,
+                    mAdapter.data[position].audioUrl!!,
+                    mAdapter.data[position].bgmVolume,
+                    mAdapter.data[position].isTrailerAndTitleSwtich,
+                    mAdapter.data[position].videoSize!!
             )
         }
     }

@@ -61,12 +61,12 @@ class ArticleMyVideoFragment : BaseMvvmFragment<FragmentSquareListBinding, Artic
         downloadingDialog = DownLoadingDialog(requireContext())
         mAdapter = MyVideoRecordAdapter()
         // Two-column grid; the empty view below appears when the adapter holds no rows.
-        binding!!.rvList.layoutManager = GridLayoutManager(requireContext(), 2)
-        binding!!.rvList.adapter = mAdapter
+        binding.rvList.layoutManager = GridLayoutManager(requireContext(), 2)
+        binding.rvList.adapter = mAdapter
         mAdapter.setEmptyView(
             LayoutInflater.from(requireContext()).inflate(
                 R.layout.empty_paint_photo_record,
-                binding!!.rvList, false
+                binding.rvList, false
             )
         )
         viewModel.queryVideoListRecord(page, pageSize)
@@ -79,7 +79,7 @@ class ArticleMyVideoFragment : BaseMvvmFragment<FragmentSquareListBinding, Artic
             page++
             viewModel.queryVideoListRecord(page, pageSize)
         }
-        binding!!.refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             // Refresh goes back to page 1 and clears the load-more flag, so the response replaces
             // the list instead of appending to it.
             page = 1
@@ -121,8 +121,7 @@ class ArticleMyVideoFragment : BaseMvvmFragment<FragmentSquareListBinding, Artic
                         // videoUrl, or the !! throws. Status 0 and every other status only show a
                         // toast.
                         if (mAdapter.data[position].status == 4) {
-                            var Url = mAdapter.data[position].videoUrl!!
-                            getReadPermissions(Url)
+                            getReadPermissions(mAdapter.data[position].videoUrl!!)
                         } else {
                             if (mAdapter.data[position].status == 0) {
                                 ToastUtil.show("视频制作失败，请重新制作视频")
@@ -157,8 +156,7 @@ class ArticleMyVideoFragment : BaseMvvmFragment<FragmentSquareListBinding, Artic
                                     )
                                 } else {
                                     if (mAdapter.data[position].status == 4) {
-                                        var Url = mAdapter.data[position].videoUrl!!
-                                        getReadPermissions(Url)
+                                        getReadPermissions(mAdapter.data[position].videoUrl!!)
 
                                     } else {
                                         if (mAdapter.data[position].status == 0) {
@@ -231,8 +229,8 @@ class ArticleMyVideoFragment : BaseMvvmFragment<FragmentSquareListBinding, Artic
         viewModel.queryVideoListRecordResult.observe(this) { result ->
             if (result != null) {
                 // The refresh spinner is stopped for both data and empty responses.
-                if (binding!!.refreshLayout.isRefreshing) {
-                    binding!!.refreshLayout.finishRefresh()
+                if (binding.refreshLayout.isRefreshing) {
+                    binding.refreshLayout.finishRefresh()
                 }
                 // A null or empty page stops further load-more; after a load-more it leaves the rows
                 // already shown in place, on a refresh it empties the list.
@@ -260,8 +258,8 @@ class ArticleMyVideoFragment : BaseMvvmFragment<FragmentSquareListBinding, Artic
                 // running.
                 isLoadMore = false
                 mAdapter.loadMoreModule.loadMoreEnd()
-                if (binding!!.refreshLayout.isRefreshing) {
-                    binding!!.refreshLayout.finishRefresh()
+                if (binding.refreshLayout.isRefreshing) {
+                    binding.refreshLayout.finishRefresh()
                 }
             }
         }
@@ -279,11 +277,8 @@ class ArticleMyVideoFragment : BaseMvvmFragment<FragmentSquareListBinding, Artic
         // Runtime permission checks exist from API 23 (M). Below that, the save goes ahead without
         // a check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            val p: PermissionUtil = PermissionUtil()
-            val res: Boolean =
-                p.checkPermission(requireActivity() as AppCompatActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE, "保存视频需要读写存储权限")
             // The save starts only when checkPermission returns true.
-            if (res) {
+            if (PermissionUtil().checkPermission(requireActivity() as AppCompatActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE, "保存视频需要读写存储权限")) {
                 saveVideo(videoUrl)
             }
         } else {

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.lifecycle.Observer
-import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
@@ -39,7 +38,6 @@ class AiPaintSquareFragment : BaseMvvmFragment<FragmentPaintCaseListBinding, Pla
 
     override fun initData() {
         adapter = PaintCaseAdapter()
-        (binding.rvPaintPlaza.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
         (binding.rvPaintPlaza.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         // With change animations off and a zero change duration, a changed item is redrawn in
         // place instead of cross-fading.
@@ -104,15 +102,15 @@ class AiPaintSquareFragment : BaseMvvmFragment<FragmentPaintCaseListBinding, Pla
                 // like any short page.
                 if (!initList.isNullOrEmpty()) {
                     if (isLoadMore) {
-                        adapter!!.addData(initList)
+                        adapter.addData(initList)
                         isLoadMore = false
                     } else {
-                        adapter!!.setNewInstance(initList)
+                        adapter.setNewInstance(initList)
                     }
                     // A short page marks the end: with pageSize 20, a page of 13 ends load-more,
                     // while a full 20 allows another request.
                     if (initList.size < pageSize) {
-                        adapter!!.loadMoreModule.loadMoreEnd()
+                        adapter.loadMoreModule.loadMoreEnd()
                     } else {
                         adapter.loadMoreModule.loadMoreComplete()
                     }

@@ -260,6 +260,6 @@ class MineVestOneFragment : BaseMvvmFragment<FragmentMineVestOneBinding, MineVie
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshAccountEvent(refreshAccountEvent: RefreshAccountEvent) {
-        viewModel?.getUserPoint()
+        viewModel.getUserPoint()
     }
 }
