@@ -158,7 +158,7 @@ class OpenVipActivity : BaseMvvmActivity<ActivityOpenVipBinding?, OpenVipViewMod
         // the text of R.string.subscript_descript must contain both markers, with the first one
         // earlier. If a marker is missing, indexOf gives -1 and setSpan throws.
         spannableStringBuilder.setSpan(object : ClickableSpan() {
-            override fun onClick(p0: View) {
+            override fun onClick(widget: View) {
                 startActivity(VipRightActivity::class.java)
             }
 
@@ -187,7 +187,7 @@ class OpenVipActivity : BaseMvvmActivity<ActivityOpenVipBinding?, OpenVipViewMod
         // The end marker is the first ")" anywhere in the string, so no ")" may appear before the
         // consumer-rights title.
         spannableStringBuilder.setSpan(object : ClickableSpan() {
-            override fun onClick(p0: View) {
+            override fun onClick(widget: View) {
                 DialogHelper.show(
                     this@OpenVipActivity,
                     ConsumerRightDialog()
@@ -205,7 +205,7 @@ class OpenVipActivity : BaseMvvmActivity<ActivityOpenVipBinding?, OpenVipViewMod
         // The end marker is the first "及" in the whole string, so it must come after "会员时长表" and
         // not earlier in the text.
         spannableStringBuilder.setSpan(object : ClickableSpan() {
-            override fun onClick(p0: View) {
+            override fun onClick(widget: View) {
                 DialogHelper.show(this@OpenVipActivity, VipTimeDialog(true))
             }
 
@@ -218,7 +218,7 @@ class OpenVipActivity : BaseMvvmActivity<ActivityOpenVipBinding?, OpenVipViewMod
             }
         }, sequence.indexOf("会员时长表"), sequence.indexOf("及"), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableStringBuilder.setSpan(object : ClickableSpan() {
-            override fun onClick(p0: View) {
+            override fun onClick(widget: View) {
                 DialogHelper.show(this@OpenVipActivity, VipTimeDialog(false))
             }
 
@@ -231,7 +231,7 @@ class OpenVipActivity : BaseMvvmActivity<ActivityOpenVipBinding?, OpenVipViewMod
             }
         }, sequence.indexOf("积分说明"), sequence.indexOf("5.登录账号或"), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableStringBuilder.setSpan(object : ClickableSpan() {
-            override fun onClick(p0: View) {
+            override fun onClick(widget: View) {
                 ChatCustomerServerHelper().startServer(this@OpenVipActivity)
             }
 

@@ -10,8 +10,6 @@ import com.sw.textvideo.core.text_video.TextVideoService
 import com.sw.textvideo.core.text_video.bean.QueryVideoListBean
 import com.sw.textvideo.http.RetrofitUtils
 
-//vest_one
-
 class ArticleVestOneModel : BaseViewModel() {
 
     val queryVideoListResult = MutableLiveData<QueryVideoListBean>()

@@ -43,7 +43,7 @@ class AiPaintSquareFragment : BaseMvvmFragment<FragmentPaintCaseListBinding, Pla
         // place instead of cross-fading.
         binding.rvPaintPlaza.itemAnimator?.changeDuration = 0
         //防止Item切换时闪烁
-        layoutManager.gapStrategy = 0
+        layoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
         binding.rvPaintPlaza.layoutManager = layoutManager
         binding.rvPaintPlaza.adapter = adapter
         // Loads the first page (page 1) of type 0.
